@@ -1,0 +1,218 @@
+package com.sollazo.plugins;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.KeyEvent;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+import java.security.KeyStore;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpVersion;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.conn.scheme.PlainSocketFactory;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.conn.ssl.SSLSocketFactory;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpParams;
+import org.apache.http.params.HttpProtocolParams;
+import org.apache.http.util.EntityUtils;
+
+/**
+ * Base Unity activity for each channel. Commands arrive through IPlugin, and subclasses override
+ * the empty hooks their channel supports.
+ */
+public abstract class BaseActivity extends UnityPlayerActivity implements IPlugin {
+    private Uri uri;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // This makes the activity the receiver for PluginWrapper. Until it runs, Unity calls
+        // through PluginWrapper hit a null plugin.
+        super.onCreate(savedInstanceState);
+
+        // 通过IPlugin, Unity可以直接调用到Android的方法
+        PluginWrapper.plugin = this;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // The launch URI is read again on every resume and pushed to Unity at once. Unity gets a
+        // UrlSchemeResponse even if it never asked.
+        Intent it = getIntent();
+        this.uri = it.getData();
+
+        GetUrlScheme(null);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            // Back is always consumed, so the default finish never runs. Exit is empty here, so
+            // Back does nothing unless a subclass overrides it.
+            case KeyEvent.KEYCODE_BACK:
+                Exit(null);
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    @Override
+    public void OnMessageReceived(String[] message) {
+        // message[0] is the command name and later entries are its arguments. An empty array
+        // throws, and unknown names are ignored.
+        String msg = message[0];
+        switch (msg) {
+            // 需要同渠道定义的指令集
+            case "Login": Login(message); break;
+            case "Logout": Logout(message); break;
+            case "GetGoods": GetGoods(message); break;
+            case "Pay": Pay(message); break;
+            case "Submit": Submit(message); break;
+            case "CreateRole": CreateRole(message); break;
+            // 所有渠道都定义的指令集
+            case "GetUrlScheme": GetUrlScheme(message); break;
+            case "Notify": Notify(message); break;
+            case "InstallApk": InstallApk(message); break;
+            default: break;
+        }
+    }
+
+    /**
+     * Any failure is only printed, and nothing is sent back to Unity.
+     */
+    protected void InstallApk(String[] message) {
+        try {
+            InstallApkUtil.install(this, message[1]);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    protected void Login(String[] message) {}
+
+    protected void Logout(String[] message) {}
+
+    protected void GetGoods(String[] message) {}
+
+    protected void Pay(String[] message) {}
+
+    protected void Exit(String[] message) {}
+
+    protected void Submit(String[] message) {}
+
+    protected void CreateRole(String[] message) {}
+
+    protected void GetUrlScheme(String[] message) {
+        if(this.uri != null) {
+            String url = this.uri.toString();
+            String scheme = this.uri.getScheme();
+            String host = this.uri.getHost();
+            int port = this.uri.getPort();
+            String path = this.uri.getPath();
+            List<String> pathSegments = this.uri.getPathSegments();
+            String query = this.uri.getQuery();
+            String param = this.uri.getQueryParameter("param");
+
+            PluginWrapper.OnMessageResponsed("UrlSchemeResponse", "1" + ";" + path + ";" + param);
+        } else {
+            PluginWrapper.OnMessageResponsed("UrlSchemeResponse", "0");
+        }
+    }
+
+    /**
+     * message[1] selects the action: "0" registers once, "1" daily, "2" cancels all, and anything
+     * else does nothing. For "0" and "1", entries 2 to 6 must exist, and entries 2 and 6 must
+     * parse as numbers or this throws.
+     */
+    protected void Notify(String[] message) {
+        if (message[1].equals("0")) {
+            XNotification.RegOnceNotification(this, Integer.valueOf(message[2]), message[3], message[4], message[5], Integer.valueOf(message[6]));
+        } else if (message[1].equals("1")) {
+            XNotification.RegDailyNotification(this, Integer.valueOf(message[2]), message[3], message[4], message[5], Float.valueOf(message[6]));
+        } else if (message[1].equals("2")) {
+            XNotification.CancelAllNotifications(this);
+        }
+    }
+
+    /**
+     * Returns the body only on status 200. It returns null for an empty url, any other status, or
+     * an exception. params must not be null.
+     */
+    protected String httpGet(String url, Map<String, String> params) {
+        if (url == null || url.length() == 0) {
+            Log.e("Unity", "httpGet, url is null");
+            return null;
+        }
+
+        String result = null;
+
+        // Keys and values are appended as given, and the trailing "&" stays. For example, {a=1}
+        // gives "?a=1&", and an empty map gives just "?".
+        String param = "?";
+        Iterator iter = params.entrySet().iterator();
+        while (iter.hasNext()) {
+            Map.Entry entry = (Map.Entry) iter.next();
+            Log.e("Unity", "key=" + entry.getKey() + " and value=" + entry.getValue());
+            param += entry.getKey() + "=" + entry.getValue() + "&";
+        }
+
+        HttpClient client;
+        try {
+            KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
+            trustStore.load(null, null);
+            SSLSocketFactory sf = new SSLSocketFactory(trustStore);
+            sf.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
+
+            HttpParams params1 = new BasicHttpParams();
+            HttpProtocolParams.setVersion(params1, HttpVersion.HTTP_1_1);
+            HttpProtocolParams.setContentCharset(params1, "UTF-8");
+
+            SchemeRegistry registry = new SchemeRegistry();
+            registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
+            registry.register(new Scheme("https", sf, 443));
+
+            ClientConnectionManager ccm = new ThreadSafeClientConnManager(params1, registry);
+
+            client = new DefaultHttpClient(ccm, params1);
+        } catch (Exception e) {
+            // If building the configured client throws, a default client is used instead.
+            client = new DefaultHttpClient();
+        }
+
+        Log.e("Unity", url + param);
+        // 允许在当前线程上执行网络请求
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+
+        HttpGet httpGet = new HttpGet(url + param);
+        try {
+            HttpResponse response = client.execute(httpGet);
+            if (response.getStatusLine().getStatusCode() == 200) {
+                result = EntityUtils.toString(response.getEntity());
+            } else {
+                Log.e("Unity", "httpGet fail, status code = " + response.getStatusLine().getStatusCode());
+            }
+        } catch (Exception e) {
+            Log.e("Unity", "httpGet exception, e = " + e.getMessage());
+            e.printStackTrace();
+        }
+        return result;
+    }
+}
