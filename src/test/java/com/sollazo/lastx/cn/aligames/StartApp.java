@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Starts the app with Robolectric as the Android host and plays Unity's part (see README):
  * -Dapp.uri=link -Dapp.messages="Cmd,arg,...;Cmd,..." -Dapp.wait=seconds
+ * ({files} in a message stands for the app's files folder, where Unity keeps its data).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -43,7 +44,7 @@ public class StartApp {
 
         for (String message : System.getProperty("app.messages", "").split(";")) {
             if (!message.isEmpty()) {
-                PluginWrapper.OnMessageReceived(message.split(","));
+                PluginWrapper.OnMessageReceived(message.replace("{files}", app.getFilesDir().getPath()).split(","));
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(System.getProperty("app.wait", "0"))));
@@ -56,7 +57,7 @@ public class StartApp {
                     + " / " + n.getNotification().extras.get(Notification.EXTRA_TEXT));
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("Started: " + started);
+            System.out.println("Started: " + started.getAction() + " " + started.getData() + " " + started.getType());
         }
     }
 }
