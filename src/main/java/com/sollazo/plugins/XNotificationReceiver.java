@@ -1,8 +1,11 @@
 package com.sollazo.plugins;
 
+import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import java.util.List;
 
 public class XNotificationReceiver extends BroadcastReceiver {
     @Override
@@ -24,9 +27,11 @@ public class XNotificationReceiver extends BroadcastReceiver {
         }
     }
 
-    // Always reports the app as not in the foreground
+    // Whether cls is the top activity of the app's running task
     static boolean isRunningForeground(Context context, Class<?> cls)
     {
-        return false;
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        return !tasks.isEmpty() && tasks.get(0).topActivity.getClassName().equals(cls.getName());
     }
 }
