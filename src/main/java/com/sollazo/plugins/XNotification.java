@@ -46,7 +46,7 @@ public class XNotification {
             PendingIntent pendingIntent = makePendingIntent(id, c, title, iconName, message);
             AlarmManager am = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
             long currMillis = SystemClock.elapsedRealtime();
-            long tarMillis = currMillis + delaySecond * 1000;
+            long tarMillis = currMillis + delaySecond * 1000L;
             am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, tarMillis, pendingIntent);
 
             Calendar calendar = Calendar.getInstance();
