@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-import java.security.KeyStore;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -163,21 +162,19 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
 
         String result = null;
 
-        // Keys and values are appended as given, and the trailing "&" stays. For example, {a=1}
+        // Keys and values are URL-encoded, and the trailing "&" stays. For example, {a=1}
         // gives "?a=1&", and an empty map gives just "?".
         String param = "?";
         Iterator iter = params.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry entry = (Map.Entry) iter.next();
             Log.e("Unity", "key=" + entry.getKey() + " and value=" + entry.getValue());
-            param += entry.getKey() + "=" + entry.getValue() + "&";
+            param += Uri.encode((String) entry.getKey()) + "=" + Uri.encode((String) entry.getValue()) + "&";
         }
 
         HttpClient client;
         try {
-            KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
-            trustStore.load(null, null);
-            SSLSocketFactory sf = new SSLSocketFactory(trustStore);
+            SSLSocketFactory sf = SSLSocketFactory.getSocketFactory();
             sf.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
 
             HttpParams params1 = new BasicHttpParams();
@@ -213,6 +210,7 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
             Log.e("Unity", "httpGet exception, e = " + e.getMessage());
             e.printStackTrace();
         }
+        client.getConnectionManager().shutdown();
         return result;
     }
 }
