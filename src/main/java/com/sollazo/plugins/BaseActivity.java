@@ -1,6 +1,5 @@
 package com.sollazo.plugins;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -10,7 +9,6 @@ import android.view.KeyEvent;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import org.apache.http.HttpResponse;
@@ -53,8 +51,7 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
 
         // The launch URI is read again on every resume and pushed to Unity at once. Unity gets a
         // UrlSchemeResponse even if it never asked.
-        Intent it = getIntent();
-        this.uri = it.getData();
+        this.uri = getIntent().getData();
 
         GetUrlScheme(null);
     }
@@ -120,16 +117,10 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
 
     protected void GetUrlScheme(String[] message) {
         if(this.uri != null) {
-            String url = this.uri.toString();
-            String scheme = this.uri.getScheme();
-            String host = this.uri.getHost();
-            int port = this.uri.getPort();
             String path = this.uri.getPath();
-            List<String> pathSegments = this.uri.getPathSegments();
-            String query = this.uri.getQuery();
             String param = this.uri.getQueryParameter("param");
 
-            PluginWrapper.OnMessageResponsed("UrlSchemeResponse", "1" + ";" + path + ";" + param);
+            PluginWrapper.OnMessageResponsed("UrlSchemeResponse", "1;" + path + ";" + param);
         } else {
             PluginWrapper.OnMessageResponsed("UrlSchemeResponse", "0");
         }
