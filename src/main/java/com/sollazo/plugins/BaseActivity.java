@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -156,11 +157,11 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
         // Keys and values are URL-encoded, and the trailing "&" stays. For example, {a=1}
         // gives "?a=1&", and an empty map gives just "?".
         String param = "?";
-        Iterator iter = params.entrySet().iterator();
+        Iterator<Map.Entry<String, String>> iter = params.entrySet().iterator();
         while (iter.hasNext()) {
-            Map.Entry entry = (Map.Entry) iter.next();
+            Map.Entry<String, String> entry = iter.next();
             Log.e("Unity", "key=" + entry.getKey() + " and value=" + entry.getValue());
-            param += Uri.encode((String) entry.getKey()) + "=" + Uri.encode((String) entry.getValue()) + "&";
+            param += Uri.encode(entry.getKey()) + "=" + Uri.encode(entry.getValue()) + "&";
         }
 
         HttpClient client;
@@ -168,17 +169,17 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
             SSLSocketFactory sf = SSLSocketFactory.getSocketFactory();
             sf.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
 
-            HttpParams params1 = new BasicHttpParams();
-            HttpProtocolParams.setVersion(params1, HttpVersion.HTTP_1_1);
-            HttpProtocolParams.setContentCharset(params1, "UTF-8");
+            HttpParams httpParams = new BasicHttpParams();
+            HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
+            HttpProtocolParams.setContentCharset(httpParams, "UTF-8");
 
             SchemeRegistry registry = new SchemeRegistry();
             registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
             registry.register(new Scheme("https", sf, 443));
 
-            ClientConnectionManager ccm = new ThreadSafeClientConnManager(params1, registry);
+            ClientConnectionManager ccm = new ThreadSafeClientConnManager(httpParams, registry);
 
-            client = new DefaultHttpClient(ccm, params1);
+            client = new DefaultHttpClient(ccm, httpParams);
         } catch (Exception e) {
             // If building the configured client throws, a default client is used instead.
             client = new DefaultHttpClient();
@@ -192,7 +193,7 @@ public abstract class BaseActivity extends UnityPlayerActivity implements IPlugi
         HttpGet httpGet = new HttpGet(url + param);
         try {
             HttpResponse response = client.execute(httpGet);
-            if (response.getStatusLine().getStatusCode() == 200) {
+            if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 result = EntityUtils.toString(response.getEntity());
             } else {
                 Log.e("Unity", "httpGet fail, status code = " + response.getStatusLine().getStatusCode());
