@@ -35,8 +35,7 @@ public class XNotification {
     static PendingIntent makePendingIntent(int id, Context c, String title, String iconName, String message)
     {
         Intent i = makeIntent(c, id, title, iconName, message);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(c, id, i, PendingIntent.FLAG_UPDATE_CURRENT);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(c, id, i, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static void RegOnceNotification(Context c, int id, String title, String iconName, String message, int delaySecond)
@@ -48,9 +47,6 @@ public class XNotification {
             long currMillis = SystemClock.elapsedRealtime();
             long tarMillis = currMillis + delaySecond * 1000L;
             am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, tarMillis, pendingIntent);
-
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(tarMillis);
 
             Log.e("Unity", "Test RegOnceNotification!!!!!!!!!!!!!!!!");
         }
